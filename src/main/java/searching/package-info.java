@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://searching/")
+package searching;
+
+import javax.xml.bind.annotation.XmlSchema;
