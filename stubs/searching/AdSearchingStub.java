@@ -34,10 +34,10 @@ public class AdSearchingStub implements AdSearching {
         return fieldEquals(3, location);
     }
 
-    public String searchByPrice(Integer price, Integer arg1) {
+    public String searchByPrice(Integer minPrice, Integer maxPrice) {
         return matching(ad -> {
             int adPrice = Integer.parseInt(ad.split(";")[4]);
-            return adPrice >= price && adPrice <= arg1;
+            return adPrice >= minPrice && adPrice <= maxPrice;
         });
     }
 

@@ -63,8 +63,8 @@ public interface AdSearching {
 
     /**
      * 
-     * @param arg1
-     * @param price
+     * @param maxPrice
+     * @param minPrice
      * @return
      *     returns java.lang.String
      */
@@ -75,8 +75,8 @@ public interface AdSearching {
     @Action(input = "http://searching/adSearching/searchByPriceRequest", output = "http://searching/adSearching/searchByPriceResponse")
     public String searchByPrice(
         @WebParam(name = "Price", targetNamespace = "")
-        Integer price,
+        Integer minPrice,
         @WebParam(name = "arg1", targetNamespace = "")
-        Integer arg1);
+        Integer maxPrice);
 
 }
